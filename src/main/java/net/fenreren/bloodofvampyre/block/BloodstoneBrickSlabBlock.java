@@ -1,0 +1,12 @@
+package net.fenreren.bloodofvampyre.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BloodstoneBrickSlabBlock extends SlabBlock {
+    public BloodstoneBrickSlabBlock(Properties properties) {
+        // Uses the same hardness, resistance, sound and tool rule as the full bloodstone block.
+        super(properties.sound(SoundType.ANCIENT_DEBRIS).strength(4.3f,6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASS));
+    }
+}

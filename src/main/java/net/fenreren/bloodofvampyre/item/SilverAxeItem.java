@@ -1,0 +1,26 @@
+package net.fenreren.bloodofvampyre.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SilverAxeItem extends AxeItem {
+
+	/**
+	 * Diamond-tier drops, 2354 durability, mining speed 8.5, enchantability 30; repaired from its
+	 * own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2354, 8.5f,
+			0f, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("blood_of_vampyre:silver_axe_repair_items")));
+
+	public SilverAxeItem(Item.Properties properties) {
+		// Damage 1 + 8.5 = 9.5; attack speed 4 - 3 = 1 per second.
+		super(TOOL_MATERIAL, 8.5f, -3f, properties);
+	}
+
+}

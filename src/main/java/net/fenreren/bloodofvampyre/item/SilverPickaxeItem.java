@@ -1,0 +1,26 @@
+package net.fenreren.bloodofvampyre.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SilverPickaxeItem extends PickaxeItem {
+
+	/**
+	 * Diamond-tier drops, 2354 durability, mining speed 8.5, enchantability 30; repaired from its
+	 * own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2354,
+			8.5f, 0f, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("blood_of_vampyre:silver_pickaxe_repair_items")));
+
+	public SilverPickaxeItem(Item.Properties properties) {
+		// Damage 1 + 4 = 5; attack speed 4 - 2.8 = 1.2 per second.
+		super(TOOL_MATERIAL, 4f, -2.8f, properties);
+	}
+
+}

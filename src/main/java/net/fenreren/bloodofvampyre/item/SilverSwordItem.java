@@ -1,0 +1,26 @@
+package net.fenreren.bloodofvampyre.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SilverSwordItem extends SwordItem {
+
+	/**
+	 * Diamond-tier drops, 2354 durability, mining speed 8.5, enchantability 30; repaired from its
+	 * own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2354,
+			8.5f, 0f, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("blood_of_vampyre:silver_sword_repair_items")));
+
+	public SilverSwordItem(Item.Properties properties) {
+		// Damage 1 + 6.5 = 7.5; attack speed 4 - 2.5 = 1.5 per second.
+		super(TOOL_MATERIAL, 6.5f, -2.5f, properties);
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.fenreren.bloodofvampyre.item;
+
+import net.minecraft.world.item.Item;
+
+public class YaramayhaWHOItemItem extends Item {
+	public YaramayhaWHOItemItem(Item.Properties properties) {
+		// Adds no behaviour; all settings come from the registration properties passed in.
+		super(properties);
+	}
+}

@@ -1,0 +1,26 @@
+package net.fenreren.bloodofvampyre.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.fenreren.bloodofvampyre.BloodOfVampyreMod;
+import net.fenreren.bloodofvampyre.entity.VampireBatEntity;
+
+/**
+ * Sets the hurt flag and queues a reset with a delay of 20.
+ */
+public class VampireBatEntityIsHurtProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The guard keeps repeated hits within that window from queuing extra resets, so the first
+		// hit's timer decides when it clears.
+		if (!(entity instanceof VampireBatEntity _datEntA21 ? _datEntA21.getEntityData().get(VampireBatEntity.DATA_hurt) : false)) {
+			if (entity instanceof VampireBatEntity _datEntSetB)
+				_datEntSetB.getEntityData().set(VampireBatEntity.DATA_hurt, true);
+			BloodOfVampyreMod.queueServerWork(20, () -> {
+				if (entity instanceof VampireBatEntity _datEntSetC11)
+					_datEntSetC11.getEntityData().set(VampireBatEntity.DATA_hurt, false);
+			});
+		}
+	}
+}
