@@ -4,9 +4,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
+import net.fenreren.bloodofvampyre.procedures.SilverItemsDamageUndeadProcedure;
 
 public class SilverAxeItem extends AxeItem {
 
@@ -21,6 +24,13 @@ public class SilverAxeItem extends AxeItem {
 	public SilverAxeItem(Item.Properties properties) {
 		// Damage 1 + 8.5 = 9.5; attack speed 4 - 3 = 1 per second.
 		super(TOOL_MATERIAL, 8.5f, -3f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		SilverItemsDamageUndeadProcedure.execute(entity);
+		return retval;
 	}
 
 }

@@ -4,9 +4,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
+import net.fenreren.bloodofvampyre.procedures.SilverItemsDamageUndeadProcedure;
 
 public class SilverHoeItem extends HoeItem {
 
@@ -21,5 +24,12 @@ public class SilverHoeItem extends HoeItem {
 	public SilverHoeItem(Item.Properties properties) {
 		// Damage 1 + 0.5 = 1.5; attack speed stays at the base 4 per second.
 		super(TOOL_MATERIAL, 0.5f, 0f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		SilverItemsDamageUndeadProcedure.execute(entity);
+		return retval;
 	}
 }

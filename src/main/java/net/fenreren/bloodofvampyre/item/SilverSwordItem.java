@@ -4,9 +4,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
+import net.fenreren.bloodofvampyre.procedures.SilverItemsDamageUndeadProcedure;
 
 public class SilverSwordItem extends SwordItem {
 
@@ -21,6 +24,13 @@ public class SilverSwordItem extends SwordItem {
 	public SilverSwordItem(Item.Properties properties) {
 		// Damage 1 + 6.5 = 7.5; attack speed 4 - 2.5 = 1.5 per second.
 		super(TOOL_MATERIAL, 6.5f, -2.5f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		SilverItemsDamageUndeadProcedure.execute(entity);
+		return retval;
 	}
 
 }

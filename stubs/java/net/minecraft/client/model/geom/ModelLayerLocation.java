@@ -1,0 +1,7 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

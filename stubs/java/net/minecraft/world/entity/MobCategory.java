@@ -1,0 +1,6 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

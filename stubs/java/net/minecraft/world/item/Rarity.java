@@ -1,0 +1,6 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+}
