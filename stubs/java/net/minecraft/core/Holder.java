@@ -11,10 +11,6 @@ public interface Holder<T> {
 		return Optional.empty();
 	}
 
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().orElse(null) == key;
-	}
-
 	static <T> Holder<T> direct(T value) {
 		return () -> value;
 	}

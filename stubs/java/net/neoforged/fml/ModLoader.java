@@ -62,7 +62,8 @@ public class ModLoader {
 		EntityModelSet models = Minecraft.getInstance().getEntityModels();
 		models.roots.put(ModelLayers.PLAYER, () -> LayerDefinition.create(HumanoidModel.createMesh(), 64, 64));
 		models.roots.putAll(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(models))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 	}

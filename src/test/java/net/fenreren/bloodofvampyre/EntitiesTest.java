@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.fenreren.bloodofvampyre.entity.*;
+import net.fenreren.bloodofvampyre.init.*;
 import net.minecraft.client.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 import net.neoforged.fml.*;
 import org.junit.jupiter.api.*;
 
@@ -22,6 +25,9 @@ class EntitiesTest extends Game {
 			assertEquals(mob.getMaxHealth(), mob.getHealth());
 		}
 		assertEquals(60, spawn(VAMPIRE_BRUTE.get()).getHealth());
+		for (var egg : BloodOfVampyreModItems.REGISTRY.getEntries())
+			if (egg.get() instanceof SpawnEggItem spawnEgg)
+				assertEquals(egg.getId().getPath(), BuiltInRegistries.ENTITY_TYPE.getKey(spawnEgg.getType(null)).getPath() + "_spawn_egg");
 	}
 
 	@Test

@@ -18,11 +18,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return false;
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(new SentParticles(type, count));
 		return count;

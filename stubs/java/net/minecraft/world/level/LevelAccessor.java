@@ -9,14 +9,6 @@ import net.minecraft.resources.*;
 public interface LevelAccessor extends LevelReader {
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		T value = Objects.requireNonNull(BuiltInRegistries.get(ResourceKey.<T>createRegistryKey(key.registry())).getValue(key.location()), "Missing " + key);
-		return new Holder<>() {
-			public T value() {
-				return value;
-			}
-
-			public Optional<ResourceKey<T>> unwrapKey() {
-				return Optional.of(key);
-			}
-		};
+		return Holder.direct(value);
 	}
 }

@@ -4,7 +4,6 @@ import java.util.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -38,15 +37,7 @@ public abstract class BearHeadItem extends ArmorItem {
 			@Override
 			@SuppressWarnings("deprecation")
 			public HumanoidModel getHumanoidArmorModel(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, Model original) {
-				// The baked Head is drawn as the head's hat layer; every other part is empty.
-				Modelbear_head model = new Modelbear_head(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbear_head.LAYER_LOCATION));
-				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head",
-						new ModelPart(Collections.emptyList(), Map.of("hat", model.Head)), "body",
-						new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm",
-						new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",
-						new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg",
-						new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg",
-						new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				return FlatCapItem.helmetModel(new Modelbear_head(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbear_head.LAYER_LOCATION)).Head);
 			}
 
 			@Override

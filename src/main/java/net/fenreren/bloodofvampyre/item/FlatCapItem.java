@@ -38,15 +38,7 @@ public class FlatCapItem extends ArmorItem {
 			@Override
 			@SuppressWarnings("deprecation")
 			public HumanoidModel getHumanoidArmorModel(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, Model original) {
-				// The baked Head is drawn as the head's hat layer; every other part is empty.
-				ModelFlat_Cap model = new ModelFlat_Cap(Minecraft.getInstance().getEntityModels().bakeLayer(ModelFlat_Cap.LAYER_LOCATION));
-				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head",
-						new ModelPart(Collections.emptyList(), Map.of("hat", model.Head)), "body",
-						new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm",
-						new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",
-						new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg",
-						new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg",
-						new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				return helmetModel(new ModelFlat_Cap(Minecraft.getInstance().getEntityModels().bakeLayer(ModelFlat_Cap.LAYER_LOCATION)).Head);
 			}
 
 			@Override
@@ -59,6 +51,20 @@ public class FlatCapItem extends ArmorItem {
 				BloodOfVampyreModItems.BLACK_FLAT_CAP_HELMET.get(), BloodOfVampyreModItems.BROWN_FLAT_CAP_HELMET.get(),
 				BloodOfVampyreModItems.TAN_FLAT_CAP_HELMET.get(), BloodOfVampyreModItems.RED_FLAT_CAP_HELMET.get(),
 				BloodOfVampyreModItems.BLUE_FLAT_CAP_HELMET.get(), BloodOfVampyreModItems.GREEN_FLAT_CAP_HELMET.get());
+	}
+
+	/**
+	 * The baked Head is drawn as the head's hat layer; every other part is empty. The hat and bear
+	 * head use it too.
+	 */
+	static HumanoidModel helmetModel(ModelPart head) {
+		return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head",
+				new ModelPart(Collections.emptyList(), Map.of("hat", head)), "body",
+				new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm",
+				new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",
+				new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg",
+				new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg",
+				new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 	}
 
 	public FlatCapItem(Item.Properties properties) {

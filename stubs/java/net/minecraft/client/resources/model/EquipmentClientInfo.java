@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 
 public interface EquipmentClientInfo {
 	enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
 	record Layer(ResourceLocation textureId) {

@@ -4,7 +4,4 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 
 public record BlockState(Block getBlock) {
-	public int getLightBlock() {
-		return getBlock.getLightBlock(this);
-	}
 }
