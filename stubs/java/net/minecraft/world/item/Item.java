@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.core.component.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -56,6 +57,7 @@ public class Item implements ItemLike {
 		public FoodProperties food;
 		public Consumable consumable;
 		public Item usingConvertsTo;
+		public final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -75,6 +77,11 @@ public class Item implements ItemLike {
 		public Properties food(FoodProperties food, Consumable consumable) {
 			this.food = food;
 			this.consumable = consumable;
+			return this;
+		}
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
 			return this;
 		}
 

@@ -8,6 +8,7 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.Model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +16,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.Unbreakable;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
@@ -85,7 +87,8 @@ public abstract class WierPouchItem extends ArmorItem {
 	
 	public static class Chestplate extends WierPouchItem {
 		public Chestplate(Item.Properties properties) {
-			super(ArmorType.CHESTPLATE, properties.fireResistant());
+			// Durability 0 would break it at the first wear, so the pouch is unbreakable.
+			super(ArmorType.CHESTPLATE, properties.fireResistant().component(DataComponents.UNBREAKABLE, new Unbreakable(false)));
 		}
 	}
 }
