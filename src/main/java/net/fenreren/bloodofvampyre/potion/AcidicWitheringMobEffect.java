@@ -1,6 +1,5 @@
 package net.fenreren.bloodofvampyre.potion;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +16,7 @@ import net.fenreren.bloodofvampyre.procedures.AcidicWitheringOnEffectActiveTickP
 public class AcidicWitheringMobEffect extends MobEffect {
 	public AcidicWitheringMobEffect() {
 
-		super(MobEffectCategory.HARMFUL, -1, p -> (SimpleParticleType) (BloodOfVampyreModParticleTypes.ACIDIC_WITHERING_PARTICLES.get()));
+		super(MobEffectCategory.HARMFUL, -1, p -> BloodOfVampyreModParticleTypes.ACIDIC_WITHERING_PARTICLES.get());
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.slime.squish")));
 	}
     /**

@@ -1,6 +1,5 @@
 package net.fenreren.bloodofvampyre.potion;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +16,7 @@ import net.fenreren.bloodofvampyre.procedures.GushingEffectStartedappliedProcedu
 public class GushingMobEffect extends MobEffect {
 	public GushingMobEffect() {
 
-		super(MobEffectCategory.HARMFUL, -6750208, p -> (SimpleParticleType) (BloodOfVampyreModParticleTypes.GUSHING_BLOOD.get()));
+		super(MobEffectCategory.HARMFUL, -6750208, p -> BloodOfVampyreModParticleTypes.GUSHING_BLOOD.get());
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.armor.equip_iron")));
 	}
     /**

@@ -11,6 +11,6 @@ public class AcidicWitheringOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), (float) (1));
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), 1);
 	}
 }

@@ -14,8 +14,8 @@ public class BecnicBladeSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getType()).is(EntityTypeTags.UNDEAD)) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (15));
-			entity.igniteForSeconds((float) 3);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 15);
+			entity.igniteForSeconds(3);
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class GushingEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (1));
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 	}
 }

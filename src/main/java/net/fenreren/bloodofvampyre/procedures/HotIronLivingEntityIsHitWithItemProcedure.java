@@ -9,6 +9,6 @@ public class HotIronLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.igniteForSeconds((float) 3);
+		entity.igniteForSeconds(3);
 	}
 }

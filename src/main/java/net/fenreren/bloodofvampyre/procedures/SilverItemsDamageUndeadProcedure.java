@@ -11,7 +11,7 @@ public class SilverItemsDamageUndeadProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getType()).is(EntityTypeTags.UNDEAD)) {
-			entity.igniteForSeconds((float) 1);
+			entity.igniteForSeconds(1);
 		}
 	}
 }

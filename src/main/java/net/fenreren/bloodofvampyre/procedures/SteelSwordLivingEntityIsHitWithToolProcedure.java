@@ -18,11 +18,11 @@ public class SteelSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// At most one branch matches, so damage is dealt once per call.
 		if ((entity.getType()).is(EntityTypeTags.ILLAGER)) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (16));
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 16);
 		} else if ((entity.getType()).is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:villager")))) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (16));
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 16);
 		} else if ((entity.getType()).is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:player")))) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (16));
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 16);
 		}
 	}
 }
