@@ -10,6 +10,6 @@ public class VampireBatAnimationPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof VampireBatEntity _datEntB21 ? _datEntB21.getEntityData().get(VampireBatEntity.DATA_hurt) : false;
+		return entity instanceof VampireBatEntity _vampireBat ? _vampireBat.getEntityData().get(VampireBatEntity.DATA_hurt) : false;
 	}
 }

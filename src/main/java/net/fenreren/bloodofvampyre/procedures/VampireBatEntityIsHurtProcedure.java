@@ -14,12 +14,12 @@ public class VampireBatEntityIsHurtProcedure {
 			return;
 		// The guard keeps repeated hits within that window from queuing extra resets, so the first
 		// hit's timer decides when it clears.
-		if (!(entity instanceof VampireBatEntity _datEntA21 ? _datEntA21.getEntityData().get(VampireBatEntity.DATA_hurt) : false)) {
-			if (entity instanceof VampireBatEntity _datEntSetB)
-				_datEntSetB.getEntityData().set(VampireBatEntity.DATA_hurt, true);
+		if (!(entity instanceof VampireBatEntity _vampireBat ? _vampireBat.getEntityData().get(VampireBatEntity.DATA_hurt) : false)) {
+			if (entity instanceof VampireBatEntity _vampireBat)
+				_vampireBat.getEntityData().set(VampireBatEntity.DATA_hurt, true);
 			BloodOfVampyreMod.queueServerWork(20, () -> {
-				if (entity instanceof VampireBatEntity _datEntSetC11)
-					_datEntSetC11.getEntityData().set(VampireBatEntity.DATA_hurt, false);
+				if (entity instanceof VampireBatEntity _vampireBat)
+					_vampireBat.getEntityData().set(VampireBatEntity.DATA_hurt, false);
 			});
 		}
 	}
