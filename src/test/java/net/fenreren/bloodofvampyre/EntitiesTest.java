@@ -52,9 +52,9 @@ class EntitiesTest extends Game {
 		CapybaraEntity capybara = CAPYBARA.get().create(Minecraft.getInstance().level, EntitySpawnReason.NATURAL);
 		capybara.setSprinting(true);
 		capybara.tick();
-		assertTrue(capybara.animationState0.isStarted());
+		assertTrue(capybara.sprintAnimationState.isStarted());
 		capybara.setSprinting(false);
 		capybara.tick();
-		assertFalse(capybara.animationState0.isStarted());
+		assertFalse(capybara.sprintAnimationState.isStarted());
 	}
 }

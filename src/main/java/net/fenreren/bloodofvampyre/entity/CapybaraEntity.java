@@ -6,8 +6,8 @@ import net.minecraft.world.level.*;
 import net.fenreren.bloodofvampyre.procedures.*;
 
 public class CapybaraEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState sprintAnimationState = new AnimationState();
+	public final AnimationState swimAnimationState = new AnimationState();
 
 	public CapybaraEntity(EntityType<CapybaraEntity> type, Level world) {
 		super(type, world);
@@ -17,8 +17,8 @@ public class CapybaraEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(CapybaraSprintPlaybackConditionProcedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(CapybaraSwimPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.sprintAnimationState.animateWhen(CapybaraSprintPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.swimAnimationState.animateWhen(CapybaraSwimPlaybackConditionProcedure.execute(this), this.tickCount);
 		}
 	}
 

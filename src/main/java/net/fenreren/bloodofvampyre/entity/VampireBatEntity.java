@@ -11,8 +11,8 @@ import net.fenreren.bloodofvampyre.procedures.*;
 
 public class VampireBatEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_hurt = SynchedEntityData.defineId(VampireBatEntity.class, EntityDataSerializers.BOOLEAN);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState moveAnimationState = new AnimationState();
+	public final AnimationState hurtAnimationState = new AnimationState();
 
 	public VampireBatEntity(EntityType<VampireBatEntity> type, Level world) {
 		super(type, world);
@@ -34,8 +34,8 @@ public class VampireBatEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(VampireBatPlaybackConditionProcedure.execute(this), this.tickCount);
-			this.animationState1.animateWhen(VampireBatAnimationPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.moveAnimationState.animateWhen(VampireBatPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.hurtAnimationState.animateWhen(VampireBatAnimationPlaybackConditionProcedure.execute(this), this.tickCount);
 		}
 	}
 
