@@ -18,11 +18,11 @@ public class Basic_Steel_To_UndeadsProcedure {
 		if (entity == null)
 			return;
 		// The branches form an else-if chain, so at most one hit of 10 is dealt per call.
-		if ((entity.getType()).is(EntityTypeTags.ILLAGER)) {
+		if (entity.getType().is(EntityTypeTags.ILLAGER)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 10);
-		} else if ((entity.getType()).is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:villager")))) {
+		} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:villager")))) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 10);
-		} else if ((entity.getType()).is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:player")))) {
+		} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:player")))) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 10);
 		}
 	}

@@ -13,7 +13,7 @@ public class BecnicBladeSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getType()).is(EntityTypeTags.UNDEAD)) {
+		if (entity.getType().is(EntityTypeTags.UNDEAD)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 15);
 			entity.igniteForSeconds(3);
 		}

@@ -9,6 +9,6 @@ public class CapybaraSprintPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.isSprinting());
+		return entity.isSprinting();
 	}
 }

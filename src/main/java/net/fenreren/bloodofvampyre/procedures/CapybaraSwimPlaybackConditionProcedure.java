@@ -10,8 +10,8 @@ public class CapybaraSwimPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		if (entity.isSwimming()) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

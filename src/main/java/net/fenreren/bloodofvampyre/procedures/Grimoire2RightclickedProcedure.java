@@ -24,11 +24,11 @@ public class Grimoire2RightclickedProcedure {
 			_level.sendParticles(ParticleTypes.SQUID_INK, x, y, z, 2500, 0.1, 1, 0.1, 3);
 		// With a duration of 1 tick, Instant Damage II fires once as a single hit.
 		if (entity instanceof LivingEntity _entity && _entity.level().isClientSide() == false)
-			_entity.addEffect(new MobEffectInstance(MobEffects.HARM, 1, 1, (true), (true)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.HARM, 1, 1, true, true));
 		if (entity instanceof LivingEntity _entity && _entity.level().isClientSide() == false)
-			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 400, 2, (true), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 400, 2, true, false));
 		if (entity instanceof LivingEntity _entity && _entity.level().isClientSide() == false)
-			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 1, (true), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 1, true, false));
 		// 1500 ticks is 75 seconds. The cooldown is set on both sides so the client also shows it.
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack, 1500);

@@ -24,11 +24,11 @@ public class Grimoire3RightclickedProcedure {
 			_level.sendParticles(ParticleTypes.GUST, x, y, z, 10, 0.1, 1, 0.1, 0);
 		// All three effects are ambient and hide their particles.
 		if (entity instanceof LivingEntity _entity && _entity.level().isClientSide() == false)
-			_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 400, 2, (true), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 400, 2, true, false));
 		if (entity instanceof LivingEntity _entity && _entity.level().isClientSide() == false)
-			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 400, 0, (true), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 400, 0, true, false));
 		if (entity instanceof LivingEntity _entity && _entity.level().isClientSide() == false)
-			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 400, 0, (true), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 400, 0, true, false));
 		// Cooldown is applied without a side check so client and server agree on when the item is
 		// usable.
 		if (entity instanceof Player _player)

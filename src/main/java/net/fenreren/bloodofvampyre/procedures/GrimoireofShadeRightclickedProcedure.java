@@ -24,11 +24,11 @@ public class GrimoireofShadeRightclickedProcedure {
 			_level.sendParticles(ParticleTypes.DUST_PLUME, x, y, z, 10000, 0.1, 1, 0.1, 2);
 		// Darkness lasts 100 ticks, a quarter of the 400-tick invisibility.
 		if (entity instanceof LivingEntity _entity && _entity.level().isClientSide() == false)
-			_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 100, 0, (true), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 100, 0, true, false));
 		if (entity instanceof LivingEntity _entity && _entity.level().isClientSide() == false)
-			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 400, 0, (true), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 400, 0, true, false));
 		if (entity instanceof LivingEntity _entity && _entity.level().isClientSide() == false)
-			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 400, 0, (true), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 400, 0, true, false));
 		// The cooldown is tied to this item stack's item, so it lasts 1500 ticks, which is 75
 		// seconds.
 		if (entity instanceof Player _player)

@@ -10,7 +10,7 @@ public class SilverItemsDamageUndeadProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getType()).is(EntityTypeTags.UNDEAD)) {
+		if (entity.getType().is(EntityTypeTags.UNDEAD)) {
 			entity.igniteForSeconds(1);
 		}
 	}

@@ -17,11 +17,11 @@ public class SteelSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// At most one branch matches, so damage is dealt once per call.
-		if ((entity.getType()).is(EntityTypeTags.ILLAGER)) {
+		if (entity.getType().is(EntityTypeTags.ILLAGER)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 16);
-		} else if ((entity.getType()).is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:villager")))) {
+		} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:villager")))) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 16);
-		} else if ((entity.getType()).is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:player")))) {
+		} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:player")))) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 16);
 		}
 	}

@@ -9,8 +9,8 @@ public class VampireBatPlaybackConditionProcedure {
 		// The three y tests together hold for every y except NaN, so this returns true for any
 		// entity whose movement is a number.
 		if (entity.getDeltaMovement().x() > 0 || entity.getDeltaMovement().z() > 0 || entity.getDeltaMovement().y() > 0 || entity.getDeltaMovement().y() < 0 || entity.getDeltaMovement().y() == 0) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }
